@@ -1,0 +1,5 @@
+package com.sydavel.gxm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
