@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CustomPluginTest {
 
-    private final PluginResult[] sent = new PluginResult[1];
+    private PluginResult sent;
 
     private boolean run(String action) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -30,7 +30,7 @@ public class CustomPluginTest {
         return plugin.execute(action, new JSONArray(), new CallbackContext("CustomPlugin1", webView) {
             @Override
             public void sendPluginResult(PluginResult result) {
-                sent[0] = result;
+                sent = result;
             }
         });
     }
@@ -38,13 +38,13 @@ public class CustomPluginTest {
     @Test
     public void getVersionAnswersTheManifestVersionName() throws Exception {
         assertTrue(run("getVersion"));
-        assertEquals(PluginResult.Status.OK.ordinal(), sent[0].getStatus());
-        assertEquals("1.0.0", sent[0].getStrMessage());
+        assertEquals(PluginResult.Status.OK.ordinal(), sent.getStatus());
+        assertEquals("1.0.0", sent.getStrMessage());
     }
 
     @Test
     public void otherActionsAreRefused() throws Exception {
         assertFalse(run("GetVersion"));
-        assertNull(sent[0]);
+        assertNull(sent);
     }
 }
