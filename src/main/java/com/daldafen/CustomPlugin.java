@@ -8,8 +8,7 @@ import org.json.JSONException;
 public class CustomPlugin extends CordovaPlugin {
 
     @Override
-    public boolean
-    execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
+    public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         // Returning false for any action other than "getVersion" makes Cordova report an invalid
         // action to the JavaScript caller.
         boolean result = false;
