@@ -20,9 +20,7 @@ public class CustomPlugin extends CordovaPlugin {
     }
 
     public void getVersion(CallbackContext callback) {
-        CheckVersion cv = new CheckVersion(this.webView.getContext());
-        String v = cv.getVersion();
         // Always answers through the success callback.
-        callback.success(v);
+        callback.success(new CheckVersion(this.webView.getContext()).getVersion());
     }
 }
